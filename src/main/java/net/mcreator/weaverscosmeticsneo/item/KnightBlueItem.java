@@ -1,0 +1,14 @@
+package net.mcreator.weaverscosmeticsneo.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+import software.bernie.geckolib.animatable.GeoItem;
+
+public class KnightBlueItem extends ArmorItem implements GeoItem {
+	public String animationprocedure = "empty";
+
+	public KnightBlueItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+}
