@@ -27,11 +27,11 @@ class ArmorAnimationFactoryTest {
 		return (ArmorItem) BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("weavers_cosmetics", id));
 	}
 
-	private static ItemStack wear(Player player, Item item, String geckoAnim) {
+	private static ItemStack wear(Player player, ArmorItem item, String geckoAnim) {
 		ItemStack stack = new ItemStack(item);
 		if (geckoAnim != null)
 			CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putString("geckoAnim", geckoAnim));
-		player.setItemSlot(((ArmorItem) item).getEquipmentSlot(), stack);
+		player.setItemSlot(item.getEquipmentSlot(), stack);
 		return stack;
 	}
 

@@ -43,8 +43,9 @@ public class Example {
 		Player server = new Player(new Level(false));
 		Player client = new Player(new Level(true));
 		for (String arg : args) {
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(MODID, arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg);
-			String name = arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : "";
+			String[] idAndName = arg.split("=", 2);
+			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(MODID, idAndName[0]);
+			String name = idAndName.length > 1 ? idAndName[1] : "";
 			if (!BuiltInRegistries.ITEM.containsKey(id)) {
 				System.err.println("Unknown item: " + id);
 				System.exit(1);
