@@ -2,12 +2,15 @@
 package net.neoforged.fml;
 
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -34,16 +37,19 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Enumeration<URL> tomls = loader.getResources("META-INF/neoforge.mods.toml");
 		while (tomls.hasMoreElements()) {
-			Path toml = Path.of(tomls.nextElement().toURI());
+			URI uri = tomls.nextElement().toURI();
+			if (uri.getScheme().equals("jar"))
+				FileSystems.newFileSystem(uri, Map.of());
+			Path toml = Path.of(uri);
 			Matcher modId = MOD_ID.matcher(Files.readString(toml));
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
 			loadMod(modId.group(1), toml.getParent().getParent(), loader);
 		}
+		loaded = true;
 	}
 
 	private static void loadMod(String modId, Path root, ClassLoader loader) throws Exception {
